@@ -15,7 +15,7 @@ import net.bogem10.R;
 public class PackageList {
   private ApplicationHost host;
   private Application application;
-  private PackageConfig delegate;
+  private PackageConfig config;
   
   public PackageList(ApplicationHost host) {
     // Leaves the config null.
@@ -24,7 +24,7 @@ public class PackageList {
   
   public PackageList(ApplicationHost host, PackageConfig config) {
     this.host = host;
-    this.delegate = config;
+    this.config = config;
   }
   
   // Falls back to the stored application when no host is set.
@@ -54,7 +54,7 @@ public class PackageList {
     // MainPackage is listed first and receives the config as given, which is null when the
     // one-argument constructor was used.
     return new ArrayList<>(Arrays.asList(
-      new MainPackage(this.delegate),
+      new MainPackage(this.config),
                     new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
                     new com.reactnativecommunity.cameraroll.CameraRollPackage(),
                     new org.reactnative.maskedview.RNCMaskedViewPackage(),
